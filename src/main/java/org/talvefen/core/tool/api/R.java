@@ -1,0 +1,8 @@
+package org.talvefen.core.tool.api;
+
+import lombok.Value;
+
+@Value
+public class R<T> {
+	T data;
+}
